@@ -1,0 +1,13 @@
+package net.minecraft.item;
+// Stand-in for Minecraft.
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+}
