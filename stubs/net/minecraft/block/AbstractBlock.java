@@ -25,5 +25,9 @@ public abstract class AbstractBlock {
 		public Properties harvestTool(ToolType tool) {
 			return this;
 		}
+
+		public Properties func_235861_h_() {
+			return this;
+		}
 	}
 }

@@ -18,6 +18,7 @@ public class WoodenCrateBlock extends Block {
 				.func_200947_a(SoundType.field_185848_a)
 				.harvestLevel(1)
 				.harvestTool(ToolType.AXE)
+				.func_235861_h_()
 				);
 	}
 }
